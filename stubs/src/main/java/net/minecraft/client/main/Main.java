@@ -11,6 +11,7 @@ import java.util.Map;
 import java.util.Set;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
+import java.util.stream.Stream;
 
 import org.objectweb.asm.AnnotationVisitor;
 import org.objectweb.asm.ClassReader;
@@ -44,10 +45,9 @@ public class Main {
 		Matcher modId = Pattern.compile("modId\\s*=\\s*\"(.+)\"").matcher(new String(Files.readAllBytes(modsToml), "UTF-8"));
 		modId.find();
 		ModFileScanData scanData = new ModFileScanData();
-		for (Iterator<Path> files = Files.walk(modsToml.getParent().getParent()).iterator(); files.hasNext();) {
-			Path file = files.next();
-			if (file.toString().endsWith(".class"))
-				scan(new ClassReader(Files.readAllBytes(file)), scanData.getAnnotations());
+		try (Stream<Path> files = Files.walk(modsToml.getParent().getParent())) {
+			for (Iterator<Path> classFiles = files.filter(file -> file.toString().endsWith(".class")).iterator(); classFiles.hasNext();)
+				scan(new ClassReader(Files.readAllBytes(classFiles.next())), scanData.getAnnotations());
 		}
 		ModList.get().getAllScanData().add(scanData);
 		FMLJavaModLoadingContext context = new FMLJavaModLoadingContext(modId.group(1));
