@@ -56,10 +56,6 @@ public class CanOfWaterFoodItem extends TheSouthOfTheForestModElements.ModElemen
 			// A new pot stack on each call, so no pot instance is shared between uses.
 			ItemStack retval = new ItemStack(PotItem.block);
 			super.func_77654_b(itemstack, world, entity);
-			// entity must not be null: its position is read before any check.
-			double x = entity.func_226277_ct_();
-			double y = entity.func_226278_cu_();
-			double z = entity.func_226281_cx_();
 			{
 				// The procedure runs for every entity, player or not, after super and before the
 				// stack check. It gets only the entity, under the key "entity".

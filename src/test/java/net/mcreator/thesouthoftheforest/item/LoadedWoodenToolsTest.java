@@ -17,7 +17,6 @@ import net.minecraft.entity.LivingEntity;
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.ItemUseContext;
-import net.minecraft.util.Direction;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.util.text.ITextComponent;
 import net.minecraft.world.World;
@@ -39,8 +38,7 @@ public class LoadedWoodenToolsTest {
 			for (int z = -1; z <= 1; z++)
 				world.func_175656_a(new BlockPos(x, 64, z), ((x + z) % 2 == 0 ? Blocks.field_196658_i : Blocks.field_150346_d).func_176223_P());
 		world.func_175656_a(new BlockPos(0, 64, 0), centre.func_176223_P());
-		ItemStack stack = new ItemStack(LoadedWoodenHoeItem.block);
-		LoadedWoodenHoeItem.block.func_195939_a(new ItemUseContext(world, new PlayerEntity(world), new BlockPos(0, 64, 0), Direction.UP, stack));
+		LoadedWoodenHoeItem.block.func_195939_a(new ItemUseContext(world, new BlockPos(0, 64, 0)));
 		for (int x = -1; x <= 1; x++)
 			for (int z = -1; z <= 1; z++)
 				if (x != 0 || z != 0)

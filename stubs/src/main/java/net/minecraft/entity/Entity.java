@@ -5,23 +5,10 @@ import net.minecraft.world.World;
 
 public class Entity {
 	public World field_70170_p;
-	protected double x, y, z;
 	private int fireTicks;
 
 	public Entity(World world) {
 		field_70170_p = world;
-	}
-
-	public double func_226277_ct_() {
-		return x;
-	}
-
-	public double func_226278_cu_() {
-		return y;
-	}
-
-	public double func_226281_cx_() {
-		return z;
 	}
 
 	public void func_70015_d(int seconds) {
