@@ -6,7 +6,6 @@ import net.minecraft.block.Block;
 public class ItemStack {
 	private final Item item;
 	private int count;
-	int damage;
 
 	public ItemStack(Item item, int count) {
 		this.item = item;

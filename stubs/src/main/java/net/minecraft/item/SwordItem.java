@@ -11,7 +11,6 @@ public class SwordItem extends Item {
 
 	@Override
 	public boolean func_77644_a(ItemStack stack, LivingEntity target, LivingEntity attacker) {
-		stack.damage++;
 		return true;
 	}
 }
